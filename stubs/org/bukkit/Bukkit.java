@@ -27,9 +27,9 @@ public class Bukkit {
     }
 
     public static String islandBank(String money) {
-        Player player = new Player() {
+        Player player = money == null ? null : new Player() {
         };
-        if (!money.isEmpty()) {
+        if (player != null && !money.isEmpty()) {
             User.getUser(player).island = new User.Island();
             User.getUser(player).island.money = Double.parseDouble(money);
         }

@@ -1,4 +1,4 @@
-// Stand-in for MVdWPlaceholderAPI's PlaceholderReplaceEvent.
+// Stand-in for the MVdWPlaceholderAPI plugin.
 package be.maximvdw.placeholderapi;
 
 import org.bukkit.entity.Player;

@@ -1,4 +1,4 @@
-// Stand-in for MVdWPlaceholderAPI's PlaceholderReplacer.
+// Stand-in for the MVdWPlaceholderAPI plugin.
 package be.maximvdw.placeholderapi;
 
 public interface PlaceholderReplacer {

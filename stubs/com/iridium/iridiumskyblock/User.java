@@ -1,12 +1,12 @@
 // Stand-in for the IridiumSkyblock plugin.
 package com.iridium.iridiumskyblock;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import org.bukkit.OfflinePlayer;
 
 public class User {
-    private static final Map<OfflinePlayer, User> users = new HashMap<>();
+    private static final Map<OfflinePlayer, User> users = new ConcurrentHashMap<>();
 
     public Island island;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's JavaPlugin.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 public class JavaPlugin {

@@ -47,10 +47,10 @@ public class Main extends JavaPlugin implements Listener {
                             NumberFormat format = NumberFormat
                                     .getCurrencyInstance(new Locale("en", "US"));
 
-                            User user = User.getUser( player1);
+                            User user = player1 == null ? null : User.getUser( player1);
                             // The replacement string that will replace the placeholder
                             Object current = "N/A";
-                            if (user.getIsland() != null) {
+                            if (user != null && user.getIsland() != null) {
                                 current = Double.valueOf(user.getIsland().money);
                             }
                             // current keeps the String "N/A" when the user has no island, so this

@@ -10,5 +10,6 @@ public class MainTest {
     public void showsIslandBankAsDollarsOrNA() {
         assertEquals("$1,234.50", Bukkit.islandBank("1234.5"));
         assertEquals("N/A", Bukkit.islandBank(""));
+        assertEquals("N/A", Bukkit.islandBank(null));
     }
 }
