@@ -11,7 +11,6 @@ import java.util.Locale;
 
 import org.bukkit.Bukkit;
 import org.bukkit.OfflinePlayer;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -40,14 +39,13 @@ public class Main extends JavaPlugin implements Listener {
                             OfflinePlayer player = event.getPlayer();
                             // The string that represents the placeholder
                             event.getPlaceholder();
-                            Player player1 = event.getPlayer();
 
                             // A fixed US locale keeps the "$" sign and comma grouping independent
                             // of the server's default locale.
                             NumberFormat format = NumberFormat
                                     .getCurrencyInstance(new Locale("en", "US"));
 
-                            User user = player1 == null ? null : User.getUser( player1);
+                            User user = player == null ? null : User.getUser(player);
                             // The replacement string that will replace the placeholder
                             Object current = "N/A";
                             if (user != null && user.getIsland() != null) {
