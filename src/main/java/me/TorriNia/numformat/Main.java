@@ -49,7 +49,7 @@ public class Main extends JavaPlugin implements Listener {
                             // The replacement string that will replace the placeholder
                             Object current = "N/A";
                             if (user != null && user.getIsland() != null) {
-                                current = Double.valueOf(user.getIsland().money);
+                                current = user.getIsland().money;
                             }
                             // current keeps the String "N/A" when the user has no island, so this
                             // check returns "N/A" for that case as well as for a null player.
